@@ -210,7 +210,7 @@ public class Tip14Activity extends AppCompatActivity {
 
 
         // One player is created per activity instance and restarted by every button handler, so
-        // each press plays the sound once.
+        // each press plays the sound once. onDestroy releases it.
         clickSound = MediaPlayer.create(this, R.raw.sound_btn);
         mainRelativeLayout = findViewById(R.id.mainRelativeLayout_tip);
         adViewRelativeLayout = (RelativeLayout)findViewById(R.id.adViewRelativeLayout_tip);
@@ -613,6 +613,9 @@ public class Tip14Activity extends AppCompatActivity {
         }
         if (interstitialAd != null){
             interstitialAd.destroy();
+        }
+        if (clickSound != null){
+            clickSound.release();
         }
         super.onDestroy();
     }

@@ -51,8 +51,8 @@ public class Tip18Activity                                     extends AppCompat
      */
     TextView toolbarTitle, titleText1, bodyText1, titleText2, bodyText2, titleText3, bodyText3, titleText4, bodyText4, titleText5, bodyText5, titleText6, bodyText6, titleText7, bodyText7, titleText8, bodyText8, titleText9, bodyText9, titleText10, bodyText10, titleText11, bodyText11, titleText12, bodyText12, titleText13, bodyText13, titleText14, bodyText14, titleText15, bodyText15, lastBodyText;
     /**
-     * Created once in onCreate and replayed by every click handler. None of the handlers check it
-     * for null, so they rely on MediaPlayer.create succeeding.
+     * Created once in onCreate, replayed by every click handler and released in onDestroy. None of
+     * the handlers check it for null, so they rely on MediaPlayer.create succeeding.
      */
     MediaPlayer clickSound;
 
@@ -779,8 +779,8 @@ public class Tip18Activity                                     extends AppCompat
     }
 
     /**
-     * The ad objects are destroyed before the default teardown, which releases what the ad SDK
-     * holds for this activity.
+     * The ad objects are destroyed and the click sound is released before the default teardown,
+     * which releases what the ad SDK holds for this activity.
      */
     @Override
     protected void onDestroy() {
@@ -790,6 +790,9 @@ public class Tip18Activity                                     extends AppCompat
         }
         if (this.interstitialAd != null) {
             this.interstitialAd.destroy();
+        }
+        if (this.clickSound != null) {
+            this.clickSound.release();
         }
         super.onDestroy();
     }

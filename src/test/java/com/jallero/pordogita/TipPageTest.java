@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -195,7 +196,7 @@ public class TipPageTest {
     }
 
     @Test
-    public void adsLoadOnOpeningAndAreDestroyedWithThePage() {
+    public void adsLoadOnOpeningAndAdsAndClickSoundAreReleasedWithThePage() {
         ViewGroup banner = page.findViewById(R.id.banner_container);
         assertEquals(1, banner.getChildCount());
         ShadowAdView bannerAd = Shadow.extract((AdView) banner.getChildAt(0));
@@ -203,10 +204,12 @@ public class TipPageTest {
         assertTrue(bannerAd.loadRequested);
         assertTrue(interstitialAd.loadRequested);
         assertFalse(bannerAd.destroyed || interstitialAd.destroyed);
+        ShadowMediaPlayer sound = shadowOf(clickSound());
 
         controller.pause().stop().destroy();
         assertTrue(bannerAd.destroyed);
         assertTrue(interstitialAd.destroyed);
+        assertEquals(ShadowMediaPlayer.State.END, sound.getState());
     }
 
     private ShadowInterstitialAd backWithInterstitial(boolean loaded, boolean invalidated) {
