@@ -6,6 +6,7 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -105,8 +106,8 @@ public class Tip14Activity extends AppCompatActivity {
      * slot means adding it here as well.
      */
     public void fiveMatchBottom_zoomPlus(View view) {
-        titleTextSize = titleTextSize + (float) .5;
-        bodyTextSize = bodyTextSize + (float) .5;
+        titleTextSize = titleTextSize + 0.5f;
+        bodyTextSize = bodyTextSize + 0.5f;
         title1.setTextSize( titleTextSize);
         title2.setTextSize( titleTextSize);
         title3.setTextSize( titleTextSize);
@@ -205,7 +206,7 @@ public class Tip14Activity extends AppCompatActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         // setFlags(flags, mask) with the same value in both arguments sets exactly those bits and
         // leaves every other window flag as it was.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_tip);
 
 
@@ -625,8 +626,8 @@ public class Tip14Activity extends AppCompatActivity {
      * whatever their current size. From 30 and 25, ten presses give 25 and 20.
      */
     public void oneMatchBottom_zoomMinus(View view) {
-        titleTextSize = titleTextSize - (float) .5;
-        bodyTextSize = bodyTextSize - (float) .5;
+        titleTextSize = titleTextSize - 0.5f;
+        bodyTextSize = bodyTextSize - 0.5f;
         title1.setTextSize( titleTextSize);
         title2.setTextSize( titleTextSize);
         title3.setTextSize( titleTextSize);
