@@ -2,7 +2,6 @@ package com.jallero.pordogita;
 
 import android.content.Intent;
 import android.graphics.Typeface;
-import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
@@ -26,7 +25,7 @@ import com.facebook.ads.InterstitialAd;
  * title/body TextView pairs plus one closing text. This tip fills the first five pairs and hides
  * the rest with GONE.
  */
-public class Tip18Activity                                     extends AppCompatActivity{
+public class Tip18Activity extends AppCompatActivity {
 
     /**
      * Created in onCreate, but only polled for readiness when back is pressed. No load listener is
@@ -168,14 +167,12 @@ public class Tip18Activity                                     extends AppCompat
         lastBodyText.setTypeface(tv_tf);
 
         //Logo Image
-        Drawable logoImg = getResources().getDrawable(R.drawable.img_s1);
         // setBackground rather than setImageDrawable, so the drawable is stretched to the view's
         // bounds instead of being scaled as image content.
-        logoImage.setBackground(logoImg);
+        logoImage.setBackground(getResources().getDrawable(R.drawable.img_s1));
 
         //Tip Image
-        Drawable ProphetImg = getResources().getDrawable(R.drawable.img_tip);
-        tipImage.setBackground(ProphetImg);
+        tipImage.setBackground(getResources().getDrawable(R.drawable.img_tip));
 
 
         //Colors for layouts and toolbars
@@ -764,13 +761,13 @@ public class Tip18Activity                                     extends AppCompat
      * click sound plays after either outcome.
      */
     public void threeMatchBottom_share(View view) {
-        String mshareText = getString(R.string.ask_download_share) + "\n\n" + getString(R.string.app_name) + ":-" + "\n" + "------------" + "\n\n" + getString(R.string.app_link);
+        String shareText = getString(R.string.ask_download_share) + "\n\n" + getString(R.string.app_name) + ":-" + "\n" + "------------" + "\n\n" + getString(R.string.app_link);
         // Any failure while starting the chooser is caught and shown as a short toast, so a share
         // tap does not end the activity.
         try {
-            Intent i = new Intent(android.content.Intent.ACTION_SEND);
+            Intent i = new Intent(Intent.ACTION_SEND);
             i.setType("text/plain");
-            i.putExtra(android.content.Intent.EXTRA_TEXT, mshareText);
+            i.putExtra(Intent.EXTRA_TEXT, shareText);
             startActivity(Intent.createChooser(i, getString(R.string.select_one)));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), getString(R.string.problem), Toast.LENGTH_SHORT).show();
