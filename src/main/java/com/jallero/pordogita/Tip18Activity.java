@@ -131,40 +131,40 @@ public class Tip18Activity extends AppCompatActivity {
         // file, so the two groups render in one face. Pointing either path at another file changes
         // only that group. The file must exist under assets, or createFromAsset throws and
         // onCreate fails.
-        Typeface tf = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
-        Typeface tv_tf = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
+        Typeface titleTypeface = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
+        Typeface bodyTypeface = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
 
-        titleText1.setTypeface(tf);
-        titleText2.setTypeface(tf);
-        titleText3.setTypeface(tf);
-        titleText4.setTypeface(tf);
-        titleText5.setTypeface(tf);
-        titleText6.setTypeface(tf);
-        titleText7.setTypeface(tf);
-        titleText8.setTypeface(tf);
-        titleText9.setTypeface(tf);
-        titleText10.setTypeface(tf);
-        titleText11.setTypeface(tf);
-        titleText12.setTypeface(tf);
-        titleText13.setTypeface(tf);
-        titleText14.setTypeface(tf);
-        titleText15.setTypeface(tf);
-        bodyText1.setTypeface(tv_tf);
-        bodyText2.setTypeface(tv_tf);
-        bodyText3.setTypeface(tv_tf);
-        bodyText4.setTypeface(tv_tf);
-        bodyText5.setTypeface(tv_tf);
-        bodyText6.setTypeface(tv_tf);
-        bodyText7.setTypeface(tv_tf);
-        bodyText8.setTypeface(tv_tf);
-        bodyText9.setTypeface(tv_tf);
-        bodyText10.setTypeface(tv_tf);
-        bodyText11.setTypeface(tv_tf);
-        bodyText12.setTypeface(tv_tf);
-        bodyText13.setTypeface(tv_tf);
-        bodyText14.setTypeface(tv_tf);
-        bodyText15.setTypeface(tv_tf);
-        lastBodyText.setTypeface(tv_tf);
+        titleText1.setTypeface(titleTypeface);
+        titleText2.setTypeface(titleTypeface);
+        titleText3.setTypeface(titleTypeface);
+        titleText4.setTypeface(titleTypeface);
+        titleText5.setTypeface(titleTypeface);
+        titleText6.setTypeface(titleTypeface);
+        titleText7.setTypeface(titleTypeface);
+        titleText8.setTypeface(titleTypeface);
+        titleText9.setTypeface(titleTypeface);
+        titleText10.setTypeface(titleTypeface);
+        titleText11.setTypeface(titleTypeface);
+        titleText12.setTypeface(titleTypeface);
+        titleText13.setTypeface(titleTypeface);
+        titleText14.setTypeface(titleTypeface);
+        titleText15.setTypeface(titleTypeface);
+        bodyText1.setTypeface(bodyTypeface);
+        bodyText2.setTypeface(bodyTypeface);
+        bodyText3.setTypeface(bodyTypeface);
+        bodyText4.setTypeface(bodyTypeface);
+        bodyText5.setTypeface(bodyTypeface);
+        bodyText6.setTypeface(bodyTypeface);
+        bodyText7.setTypeface(bodyTypeface);
+        bodyText8.setTypeface(bodyTypeface);
+        bodyText9.setTypeface(bodyTypeface);
+        bodyText10.setTypeface(bodyTypeface);
+        bodyText11.setTypeface(bodyTypeface);
+        bodyText12.setTypeface(bodyTypeface);
+        bodyText13.setTypeface(bodyTypeface);
+        bodyText14.setTypeface(bodyTypeface);
+        bodyText15.setTypeface(bodyTypeface);
+        lastBodyText.setTypeface(bodyTypeface);
 
         //Logo Image
         // setBackground rather than setImageDrawable, so the drawable is stretched to the view's
